@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -15,7 +15,6 @@ public class EntitySpawnPlacementRegistry {
 			IPlacementPredicate<T> predicate) {
 		RULES.put(type, new Object[] {placement, heightmap, predicate});
 	}
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean canSpawn(EntityType<T> type, World world, BlockPos pos) {
 		return ((IPlacementPredicate<T>) RULES.get(type)[2]).test(type, world, null, pos, new Random());
 	}

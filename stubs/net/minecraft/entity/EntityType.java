@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -15,12 +15,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public boolean velocityUpdates;
 	public AttributeModifierMap attributes;
 	private IFactory<T> factory;
-	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 	public T create(World world) {
 		return factory.create(this, world);
-	}
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return clientFactory.apply(packet, world);
 	}
 	public interface IFactory<T extends Entity> {
 		T create(EntityType type, World world);

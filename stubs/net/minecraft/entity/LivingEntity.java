@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -10,7 +9,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
-	public float field_70747_aH = 0.02F, field_70761_aq, field_70759_as, field_191988_bg, field_70702_br;
+	public float field_70747_aH, field_70761_aq, field_70759_as, field_191988_bg, field_70702_br;
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
 	private float speed;
 	public LivingEntity(EntityType<?> type, World world) {
@@ -22,7 +21,7 @@ public class LivingEntity extends Entity {
 	public void func_70659_e(float speed) {
 		this.speed = speed;
 	}
-	public double func_233637_b_(Attribute attribute) {
+	public double func_233637_b_(String attribute) {
 		return type.attributes.values.get(attribute);
 	}
 	public void func_213352_e(Vector3d input) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -7,6 +7,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public final ItemGroup group;
 	public Item(Properties properties) {
 		group = properties.group;
+	}
+	public String toString() {
+		return String.valueOf(getRegistryName());
 	}
 	public static class Properties {
 		private ItemGroup group;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Host stand-in.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
@@ -7,12 +7,11 @@ import java.util.List;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
-	private static final ModList LIST = new ModList();
-	private final List<ModFileScanData> scanData = new ArrayList<>();
+	private static final List<ModFileScanData> SCAN_DATA = new ArrayList<>();
 	public static ModList get() {
-		return LIST;
+		return new ModList();
 	}
 	public List<ModFileScanData> getAllScanData() {
-		return scanData;
+		return SCAN_DATA;
 	}
 }

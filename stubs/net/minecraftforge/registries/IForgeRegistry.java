@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -15,7 +15,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	default void register(V value) {
 		entries().put(value.getRegistryName(), value);
 	}
-	@SuppressWarnings("unchecked")
 	default void registerAll(V... values) {
 		for (V value : values)
 			register(value);

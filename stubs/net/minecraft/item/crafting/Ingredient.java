@@ -1,12 +1,17 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.item.crafting;
+
+import java.util.Arrays;
 
 import net.minecraft.item.Item;
 
 public class Ingredient {
-	public final Item[] items;
+	private final Item[] items;
 	private Ingredient(Item[] items) {
 		this.items = items;
+	}
+	public String toString() {
+		return Arrays.toString(items);
 	}
 	public static Ingredient func_199804_a(Item... items) {
 		return new Ingredient(items);

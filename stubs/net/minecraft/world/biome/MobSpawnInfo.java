@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -22,6 +22,9 @@ public class MobSpawnInfo {
 			this.weight = weight;
 			this.minCount = minCount;
 			this.maxCount = maxCount;
+		}
+		public String toString() {
+			return type.getRegistryName() + "*(" + minCount + "-" + maxCount + "):" + weight;
 		}
 	}
 }

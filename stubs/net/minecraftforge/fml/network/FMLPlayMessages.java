@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Host stand-in.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
@@ -13,7 +13,7 @@ public class FMLPlayMessages {
 			type = entity.type;
 		}
 		public Entity handle(World world) {
-			return type.customClientSpawn(this, world);
+			return type.clientFactory.apply(this, world);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Host stand-in.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

@@ -10,9 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The class the game constructs; it registers what the elements list.
- */
+// The class the game constructs; it registers what the elements list.
 @Mod("capybara")
 public class CapybaraMod {
 	public final CapybaraModElements elements;

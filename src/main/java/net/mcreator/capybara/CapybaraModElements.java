@@ -15,9 +15,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/**
- * The mod's elements: each class marked @ModElement.Tag, found through Forge's scan data.
- */
+// The mod's elements: each class marked @ModElement.Tag, found through Forge's scan data.
 public class CapybaraModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();

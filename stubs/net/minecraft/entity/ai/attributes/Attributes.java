@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute field_233821_d_ = new Attribute("movement_speed"), field_233818_a_ = new Attribute("max_health"),
-			field_233826_i_ = new Attribute("armor"), field_233823_f_ = new Attribute("attack_damage");
+	public static final String field_233821_d_ = "movement_speed", field_233818_a_ = "max_health", field_233826_i_ = "armor",
+			field_233823_f_ = "attack_damage";
 }

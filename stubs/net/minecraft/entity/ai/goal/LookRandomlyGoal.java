@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
 public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity mob) {
-		super(mob);
+	public LookRandomlyGoal(Object... args) {
+		super(args);
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
-
 public class PanicGoal extends Goal {
-	public PanicGoal(CreatureEntity mob, double speed) {
-		super(mob, speed);
+	public PanicGoal(Object... args) {
+		super(args);
 	}
 }

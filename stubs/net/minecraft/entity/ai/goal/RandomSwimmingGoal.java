@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
-
 public class RandomSwimmingGoal extends Goal {
-	public RandomSwimmingGoal(CreatureEntity mob, double speed, int interval) {
-		super(mob, speed, interval);
+	public RandomSwimmingGoal(Object... args) {
+		super(args);
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
-
 public class RandomWalkingGoal extends Goal {
-	public RandomWalkingGoal(CreatureEntity mob, double speed) {
-		super(mob, speed);
+	public RandomWalkingGoal(Object... args) {
+		super(args);
 	}
 }

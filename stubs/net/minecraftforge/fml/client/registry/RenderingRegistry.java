@@ -1,19 +1,15 @@
-// Stand-in for Forge.
+// Host stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {
-	public static final Map<EntityType<?>, Function<EntityRendererManager, ?>> RENDERERS = new HashMap<>();
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type,
-			Function<EntityRendererManager, EntityRenderer<? super T>> factory) {
+	public static final Map<EntityType<?>, Function<Object, ?>> RENDERERS = new HashMap<>();
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<Object, ?> factory) {
 		RENDERERS.put(type, factory);
 	}
 }
