@@ -1,6 +1,7 @@
 // The example: the game's part through the stand-in loader, then a line a job with what the mod gave.
 package host;
 
+import java.lang.reflect.*;
 import java.util.*;
 import java.util.stream.*;
 
@@ -8,6 +9,8 @@ import net.mcreator.capybara.*;
 import net.mcreator.capybara.entity.*;
 import net.minecraft.block.*;
 import net.minecraft.block.material.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.model.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
@@ -15,6 +18,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
@@ -79,6 +83,20 @@ public class Example {
 		Entity spawned = ((FMLPlayMessages.SpawnEntity) capybara.func_213297_N()).handle(new World(true));
 		lines.add("Client spawning: a " + spawned.getClass().getSimpleName() + " of " + spawned.type.getRegistryName() + ", client "
 				+ spawned.field_70170_p.func_201670_d());
+
+		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.RENDERERS.get(type).apply(null);
+		List<float[]> boxes = new ArrayList<>();
+		renderer.model.func_225598_a_(null, boxes::add, 0, 0, 1, 1, 1, 1);
+		renderer.model.func_225597_a_(null, 0, 0.5f, 0, 0, 0);
+		String rendering = "Rendering: " + renderer.model.getClass().getSimpleName() + " shadow " + renderer.shadowSize + " "
+				+ ((MobRenderer) renderer).func_110775_a(null) + ", " + boxes.size() + " boxes, legs";
+		for (String leg : new String[] {"chanphaisau", "chanphaitren", "chantraitren", "chantraisau"}) {
+			Field field = renderer.model.getClass().getDeclaredField(leg);
+			field.setAccessible(true);
+			ModelRenderer part = (ModelRenderer) field.get(renderer.model);
+			rendering += " " + part.field_78795_f + " (" + part.children.get(0).field_78795_f + ")";
+		}
+		lines.add(rendering);
 		return lines;
 	}
 }

@@ -58,4 +58,11 @@ class CapybaraModTest {
 	void aClientWorldTurnsTheSpawnPacketBackIntoACapybara() {
 		assertEquals("Client spawning: a CustomEntity of capybara:capybara, client true", lines.get(6));
 	}
+
+	@Test
+	void theRendererDrawsEveryBoxWithTheTextureAndSwingsTheLegs() {
+		assertEquals("Rendering: Modelcapybara shadow 0.4 capybara:textures/capytexture.png, 17 boxes, legs 0.5 (-0.829) 0.5 (0.1309) -0.5 (0.1309) "
+				+ "-0.5 (-0.0436)", lines.get(7));
+		assertNotNull(getClass().getResource("/assets/capybara/textures/capytexture.png"));
+	}
 }
