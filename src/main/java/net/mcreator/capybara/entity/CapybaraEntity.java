@@ -60,9 +60,9 @@ public class CapybaraEntity extends CapybaraModElements.ModElement {
 	 * the same EntityType instance. The custom client factory lets the client build the entity
 	 * from the spawn packet that NetworkHooks sends.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.7f, 0.9f)).func_206830_a("capybara").setRegistryName("capybara");
+			.func_220321_a(0.7f, 0.9f).func_206830_a("capybara").setRegistryName("capybara");
 
 	public CapybaraEntity(CapybaraModElements instance) {
 		// Attributes and the model go on the mod bus. The instance goes on the Forge bus because
@@ -132,14 +132,14 @@ public class CapybaraEntity extends CapybaraModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attribute set, so attributes not set here keep their
 			// defaults.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.6);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
 			// Every entity type needs an attribute map before it can be created. Without this put,
 			// spawning the entity fails.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -174,7 +174,7 @@ public class CapybaraEntity extends CapybaraModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.3));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 6.0F));
 			this.field_70714_bg.func_75776_a(4, new RandomSwimmingGoal(this, 0.2, 40));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 0.4));
 			// Tempted by a block item; the final false means sudden player movement does not scare
@@ -189,55 +189,55 @@ public class CapybaraEntity extends CapybaraModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource source) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
+		public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+			player.func_184586_b(hand);
 			// The result is fixed before mounting, so it reports a client-side or server-side
 			// success whatever the superclass call returns.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-			super.func_230254_b_(sourceentity, hand);
+			super.func_230254_b_(player, hand);
 			// The player always tries to mount, even when the superclass already handled the
 			// interaction.
-			sourceentity.func_184220_m(this);
+			player.func_184220_m(this);
 			return retval;
 		}
 
 		@Override
 		public void func_213352_e(Vector3d dir) {
 
-			// Takes the first passenger as the driver; with no passengers it is null and only the
+			// Takes the first passenger as the rider; with no passengers it is null and only the
 			// unridden path runs.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// When ridden, the rider's facing and movement input steer the capybara
 			if (this.func_184207_aI()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// Movement while airborne is 15% of the movement speed when ridden, against a
 				// fixed 0.02 when not.
 				this.field_70747_aH = this.func_70689_ay() * 0.15f;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				// Step height is one full block when ridden and half a block otherwise, so a
 				// ridden capybara climbs blocks without jumping.
 				this.field_70138_W = 1;
-				if (entity instanceof LivingEntity) {
+				if (rider instanceof LivingEntity) {
 					// Movement speed is set again each tick so a changed attribute takes effect at
 					// once.
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					float forward = ((LivingEntity) entity).field_191988_bg;
-					float strafe = ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) rider).field_191988_bg;
+					float strafe = ((LivingEntity) rider).field_70702_br;
 					// Only the rider's strafe and forward input drive movement; its vertical input
 					// is dropped.
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
@@ -245,15 +245,15 @@ public class CapybaraEntity extends CapybaraModElements.ModElement {
 				this.field_184618_aE = this.field_70721_aZ;
 				// Horizontal distance moved since last tick, scaled by 4 and capped at 1. Moving
 				// 0.2 blocks gives 0.8; moving 0.3 gives 1.2, capped to 1.
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float f10 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4f;
-				if (f10 > 1.0F) {
-					f10 = 1.0F;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4f;
+				if (limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
 				// Eases the limb swing amount 40% toward the target each tick. From 0 with a
 				// target of 1 it goes 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f10 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				// Returning here skips the unridden settings below, so they never override the
 				// ridden values in the same tick.
