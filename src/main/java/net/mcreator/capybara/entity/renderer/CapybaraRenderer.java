@@ -41,8 +41,7 @@ public class CapybaraRenderer {
 	}
 
 	/**
-	 * The field names are used as they stand. Each "_r" child only carries a fixed rotation that
-	 * its parent's pose moves along with it.
+	 * Each "_r" child only carries a fixed rotation that its parent's pose moves along with it.
 	 */
 	public static class Modelcapybara extends EntityModel<Entity> {
 		private final ModelRenderer dau;
@@ -205,14 +204,14 @@ public class CapybaraRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Diagonal legs move together: chanphaisau and chanphaitren share a sign, and
+			// The legs of one side move together: chanphaisau and chanphaitren share a sign, and
 			// chantraitren and chantraisau take the opposite. With limbSwingAmount 0.5 at cos 1,
 			// they swing +0.5 and -0.5 radians. These lines overwrite only the root x rotation, so
 			// the fixed tilts of the child cubes stay on top.
-			this.chanphaisau.field_78795_f = 1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.chantraitren.field_78795_f = -1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.chantraisau.field_78795_f = -1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.chanphaitren.field_78795_f = 1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.chanphaisau.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.chantraitren.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.chantraisau.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.chanphaitren.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
