@@ -105,8 +105,6 @@ public class CapybaraEntity extends CapybaraModElements.ModElement {
 			biomeCriteria = true;
 		if (new ResourceLocation("taiga").equals(event.getName()))
 			biomeCriteria = true;
-		if (new ResourceLocation("plains").equals(event.getName()))
-			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
 		// Weight 20, group size 2 to 6. It joins the CREATURE list, so it shares that list's spawn
