@@ -1,4 +1,4 @@
-// The example: the game's part through the stand-in loader, then a line a job with what the mod gave.
+// The example: the game's part through the stand-in loader, then a line for each feature with what the mod gave.
 package host;
 
 import java.lang.reflect.*;

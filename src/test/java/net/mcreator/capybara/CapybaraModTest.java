@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Example;
 
-// Each job's line from the example, which loads the mod through the loader.
+// Each feature's line from the example, which loads the mod through the loader.
 class CapybaraModTest {
 	static List<String> lines;
 
